@@ -39,7 +39,7 @@ public class NLevelItem implements NLevelListItem {
 	public void setSelected(boolean selected) { this.selected = selected; }
 
 	public String getCatID() { return catID; }
-	public void setCatID(String CatId) { this.catID = CatId; }
+	public void setCatID(String catID) { this.catID = catID; }
 
 	public void toggle() { expanded = !expanded; }
 }

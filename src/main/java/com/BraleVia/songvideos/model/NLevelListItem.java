@@ -31,7 +31,7 @@ public interface NLevelListItem {
 	public void setSelected(boolean selected);
 
 	public String getCatID();
-	public void setCatID(String CatId);
+	public void setCatID(String catID);
 
 	public void toggle();
 }
